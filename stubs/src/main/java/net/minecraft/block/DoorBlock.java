@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DoorBlock: a two-block door, its lower half by default.
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+
+public class DoorBlock extends Block {
+	public static final EnumProperty<DoubleBlockHalf> field_176523_O = BlockStateProperties.field_208163_P;
+
+	protected DoorBlock(Block.Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(field_176523_O, DoubleBlockHalf.LOWER));
+	}
+}

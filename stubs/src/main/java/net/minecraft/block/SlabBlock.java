@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SlabBlock: a bottom slab by default.
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> field_196505_a = EnumProperty.func_177709_a("type", SlabType.class);
+
+	public SlabBlock(Block.Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
+	}
+}

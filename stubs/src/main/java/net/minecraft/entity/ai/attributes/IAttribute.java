@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IAttribute: a named value of a living entity, with its default.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}

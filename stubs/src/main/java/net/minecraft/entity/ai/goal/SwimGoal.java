@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SwimGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	private final MobEntity field_75373_a;
+
+	public SwimGoal(MobEntity entityIn) {
+		this.field_75373_a = entityIn;
+	}
+}

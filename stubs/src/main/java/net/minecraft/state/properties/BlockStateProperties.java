@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockStateProperties: the shared block state properties the mod reads.
+package net.minecraft.state.properties;
+
+import net.minecraft.state.EnumProperty;
+
+public class BlockStateProperties {
+	public static final EnumProperty<DoubleBlockHalf> field_208163_P = EnumProperty.func_177709_a("half", DoubleBlockHalf.class);
+}

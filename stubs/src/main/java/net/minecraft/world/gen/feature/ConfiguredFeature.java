@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's ConfiguredFeature: a feature with its config and, once decorated, the placement
+// that gives the positions it is placed at.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+	public final F field_222737_a;
+	public final FC field_222738_b;
+	public final ConfiguredPlacement<?> placement;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this(feature, config, null);
+	}
+
+	private ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
+		this.field_222737_a = feature;
+		this.field_222738_b = config;
+		this.placement = placement;
+	}
+
+	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placementIn) {
+		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placementIn);
+	}
+
+	public boolean func_222734_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos) {
+		if (placement == null)
+			return field_222737_a.func_212245_a(worldIn, generator, rand, pos, field_222738_b);
+		boolean placed = false;
+		for (BlockPos at : (Iterable<BlockPos>) placement.func_215093_a(worldIn, generator, rand, pos)::iterator)
+			placed |= field_222737_a.func_212245_a(worldIn, generator, rand, at, field_222738_b);
+		return placed;
+	}
+}

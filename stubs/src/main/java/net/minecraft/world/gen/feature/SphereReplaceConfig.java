@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's SphereReplaceConfig: the state of a disk, its radius and half height, and the states it replaces.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+
+public class SphereReplaceConfig implements IFeatureConfig {
+	public final BlockState field_214693_a;
+	public final int field_202432_b;
+	public final int field_202433_c;
+	public final List<BlockState> field_202434_d;
+
+	public SphereReplaceConfig(BlockState state, int radius, int ySize, List<BlockState> targets) {
+		this.field_214693_a = state;
+		this.field_202432_b = radius;
+		this.field_202433_c = ySize;
+		this.field_202434_d = targets;
+	}
+
+	public static SphereReplaceConfig func_214691_a(Dynamic<?> dynamic) {
+		throw new UnsupportedOperationException("The stand-in reads no saved feature configs");
+	}
+}
