@@ -1,20 +1,24 @@
-// Stand-in for Forge's ModList: the loaded mods' scan data.
+// Stand-in for Forge's ModList: the loaded mods' scan data and objects.
 package net.minecraftforge.fml;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static ModList INSTANCE;
 	private final List<ModFileScanData> scanData;
+	private final Map<String, Object> modObjects;
 
-	private ModList(List<ModFileScanData> scanData) {
+	private ModList(List<ModFileScanData> scanData, Map<String, Object> modObjects) {
 		this.scanData = scanData;
+		this.modObjects = modObjects;
 	}
 
-	public static ModList of(List<ModFileScanData> scanData) {
-		INSTANCE = new ModList(scanData);
+	public static ModList of(List<ModFileScanData> scanData, Map<String, Object> modObjects) {
+		INSTANCE = new ModList(scanData, modObjects);
 		return INSTANCE;
 	}
 
@@ -24,5 +28,9 @@ public class ModList {
 
 	public List<ModFileScanData> getAllScanData() {
 		return scanData;
+	}
+
+	public Optional<Object> getModObjectById(String modId) {
+		return Optional.ofNullable(modObjects.get(modId));
 	}
 }

@@ -81,12 +81,13 @@ public class LaunchTesting {
 					if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && mod.get("modId").equals(annotation.getAnnotationData().get("value")))
 						modClasses.put(mod.get("modId"), annotation.getClassType().getClassName());
 		}
-		ModList.of(scans);
+		Map<String, Object> modObjects = new HashMap<>();
+		ModList.of(scans, modObjects);
 		for (Map.Entry<String, String> mod : modClasses.entrySet()) {
 			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 			ModLoadingContext.get().setActiveContainer(mod.getKey(), context);
 			mods.put(mod.getKey(), context);
-			Class.forName(mod.getValue()).getConstructor().newInstance();
+			modObjects.put(mod.getKey(), Class.forName(mod.getValue()).getConstructor().newInstance());
 		}
 		for (ForgeRegistry<?> registry : registries) {
 			postToMods(new RegistryEvent.Register<>(registry));
