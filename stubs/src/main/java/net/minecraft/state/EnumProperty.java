@@ -3,15 +3,13 @@ package net.minecraft.state;
 
 public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	private final String name;
-	private final Class<T> valueClass;
 
-	protected EnumProperty(String name, Class<T> valueClass) {
+	protected EnumProperty(String name) {
 		this.name = name;
-		this.valueClass = valueClass;
 	}
 
 	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> valueClass) {
-		return new EnumProperty<>(name, valueClass);
+		return new EnumProperty<>(name);
 	}
 
 	@Override

@@ -69,22 +69,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return surfaceBuilderConfig;
 	}
 
-	public final float func_185355_j() {
-		return depth;
-	}
-
-	public final float func_185360_m() {
-		return scale;
-	}
-
-	public final float func_185353_n() {
-		return temperature;
-	}
-
-	public final float func_76727_i() {
-		return downfall;
-	}
-
 	public final int func_185361_o() {
 		return waterColor;
 	}

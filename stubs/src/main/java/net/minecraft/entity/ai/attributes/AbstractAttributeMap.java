@@ -20,17 +20,10 @@ public class AbstractAttributeMap {
 	}
 
 	private static class ModifiableAttributeInstance implements IAttributeInstance {
-		private final IAttribute attribute;
 		private double baseValue;
 
 		ModifiableAttributeInstance(IAttribute attribute) {
-			this.attribute = attribute;
 			this.baseValue = attribute.func_111110_b();
-		}
-
-		@Override
-		public IAttribute func_111123_a() {
-			return attribute;
 		}
 
 		@Override
