@@ -72,8 +72,8 @@ public class BushyBonfireBlock extends TheAshenPlainModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// This overrides the generation entry point directly with the typed config, so unlike the
-		// flower feature no cast is needed.
+		// This overrides the generation entry point directly with the typed config, as the flower
+		// features do.
 		RandomPatchFeature feature = new RandomPatchFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			// Only generates inside the Ashen Plains dimension
 			@Override

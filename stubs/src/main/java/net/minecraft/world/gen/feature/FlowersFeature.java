@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's FlowersFeature: places its flower on air around the position, a number of tries.
-// It extends the raw Feature, so its place method takes any IFeatureConfig, as the mod's flower features
-// override it.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -12,19 +10,19 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
 		super(configFactory);
 	}
 
 	@Override
-	public boolean func_212245_a(IWorld worldIn, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
-		BlockState state = func_225562_b_(rand, pos, (U) config);
+	public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, U config) {
+		BlockState state = func_225562_b_(rand, pos, config);
 		int placed = 0;
-		for (int i = 0; i < func_225560_a_((U) config); i++) {
-			BlockPos at = func_225561_a_(rand, pos, (U) config);
+		for (int i = 0; i < func_225560_a_(config); i++) {
+			BlockPos at = func_225561_a_(rand, pos, config);
 			if (worldIn.func_175623_d(at)) {
 				worldIn.func_180501_a(at, state, 2);
 				placed++;
