@@ -73,19 +73,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
+	/**
+	 * Takes every property the game's blocks have, but keeps only the two the stand-in reads.
+	 */
 	public static class Properties {
-		private final Material material;
 		private boolean blocksMovement = true;
 		private boolean solid = true;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Block.Properties func_200945_a(Material material) {
@@ -103,28 +98,22 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -34,16 +34,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 
+	/**
+	 * Takes size, fire immunity and tracking too, but keeps only what makes the entities: nothing moves or burns here.
+	 */
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private boolean immuneToFire;
-		private float width = 0.6f;
-		private float height = 1.8f;
-		private boolean velocityUpdates = true;
-		private int trackingRange = -1;
-		private int updateInterval = -1;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -55,17 +52,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
@@ -75,13 +69,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

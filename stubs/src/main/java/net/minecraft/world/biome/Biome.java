@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: keeps its climate, colours, surface, its features by stage and its spawn
+// Stand-in for Minecraft's Biome: keeps its colours, surface, its features by stage and its spawn
 // lists, and places one stage of its features at a position, as the game's decoration does.
 package net.minecraft.world.biome;
 
@@ -23,26 +23,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> field_201871_c = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> field_201880_ax = new EnumMap<>(EntityClassification.class);
-	private final SurfaceBuilder<?> surfaceBuilder;
 	private final ISurfaceBuilderConfig surfaceBuilderConfig;
-	private final Biome.RainType precipitation;
-	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
 	private final int waterColor;
 	private final int waterFogColor;
 
 	protected Biome(Biome.Builder builder) {
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.waterColor = builder.waterColor;
 		this.waterFogColor = builder.waterFogColor;
 	}
@@ -115,51 +101,40 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
+	/**
+	 * Takes the climate and shape too, but keeps only what the stand-in reads: it builds no terrain and no weather.
+	 */
 	public static class Builder {
-		private SurfaceBuilder<?> surfaceBuilder;
 		private ISurfaceBuilderConfig surfaceBuilderConfig;
-		private Biome.RainType precipitation;
-		private Biome.Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
 		private int waterColor;
 		private int waterFogColor;
 
 		public <SC extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilderIn, SC surfaceBuilderConfigIn) {
-			this.surfaceBuilder = surfaceBuilderIn;
 			this.surfaceBuilderConfig = surfaceBuilderConfigIn;
 			return this;
 		}
 
 		public Biome.Builder func_205415_a(Biome.RainType precipitationIn) {
-			this.precipitation = precipitationIn;
 			return this;
 		}
 
 		public Biome.Builder func_205419_a(Biome.Category biomeCategory) {
-			this.category = biomeCategory;
 			return this;
 		}
 
 		public Biome.Builder func_205421_a(float depthIn) {
-			this.depth = depthIn;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scaleIn) {
-			this.scale = scaleIn;
 			return this;
 		}
 
 		public Biome.Builder func_205414_c(float temperatureIn) {
-			this.temperature = temperatureIn;
 			return this;
 		}
 
 		public Biome.Builder func_205417_d(float downfallIn) {
-			this.downfall = downfallIn;
 			return this;
 		}
 
