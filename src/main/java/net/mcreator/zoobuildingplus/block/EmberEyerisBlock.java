@@ -140,7 +140,7 @@ public class EmberEyerisBlock extends TheAshenPlainModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EyeOfEmberItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EyeOfEmberItem.block, 1));
 		}
 
 		/**

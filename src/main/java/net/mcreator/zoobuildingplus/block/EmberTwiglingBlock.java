@@ -109,7 +109,7 @@ public class EmberTwiglingBlock extends TheAshenPlainModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One twigling is the fallback only when the loot table of the lower half is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -3,8 +3,6 @@ package net.mcreator.zoobuildingplus.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zoobuildingplus.TheAshenPlainModElements;
 import net.mcreator.zoobuildingplus.itemgroup.TheAshenPlainItemGroup;
 import net.minecraft.block.BlockState;
@@ -56,16 +54,16 @@ public class EmberNovanatorEntity extends TheAshenPlainModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("ember_novanator")
 				.setRegistryName("ember_novanator");
 		// The suppliers read the static field when they are called, not now, so entity must be
 		// assigned above before either runs.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The spawn egg is built lazily from the same static type. The two ints are its colours
 		// and are passed on unchanged.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10092544, -13434880, new Item.Properties().func_200916_a(TheAshenPlainItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -10092544, -13434880, new Item.Properties().func_200916_a(TheAshenPlainItemGroup.tab))
 				.setRegistryName("ember_novanator_spawn_egg"));
 	}
 
@@ -142,23 +140,23 @@ public class EmberNovanatorEntity extends TheAshenPlainModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// A path with no namespace resolves under minecraft, so these are the vanilla ravager
 			// and wither skeleton sounds.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wither_skeleton.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
 		}
 
 		@Override
@@ -306,8 +304,8 @@ public class EmberNovanatorEntity extends TheAshenPlainModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Both legs take the same value with opposite signs, so they swing against each other.
 			// When f1 is 0 both angles are 0 and the legs rest, whatever f is.
-			this.rightleg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.leftleg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+			this.rightleg1.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.leftleg1.field_78795_f = MathHelper.func_76134_b(f) * -f1;
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class TheAshenPlainItemGroup extends TheAshenPlainModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Builds a new stack from EyeOfEmberItem.block on every call, so that item must be
 				// registered before the tab is drawn.
-				return new ItemStack(EyeOfEmberItem.block, (int) (1));
+				return new ItemStack(EyeOfEmberItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
