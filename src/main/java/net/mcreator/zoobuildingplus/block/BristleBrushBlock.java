@@ -90,10 +90,7 @@ public class BristleBrushBlock extends TheAshenPlainModElements.ModElement {
 				// Compared by identity against the static dimension type. Any other dimension
 				// places nothing and reports false.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == TheAshenPlainsDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != TheAshenPlainsDimension.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
@@ -106,12 +103,9 @@ public class BristleBrushBlock extends TheAshenPlainModElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			boolean biomeCriteria = false;
 			// Only the biome whose registry key is exactly the_ashen_plain:ember_eden gets the
 			// feature. If no biome has that key, the flower never generates.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:ember_eden")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:ember_eden")))
 				continue;
 			// The placement config carries a frequency of 13.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flower.func_225566_b_(

@@ -81,21 +81,15 @@ public class BushyBonfireBlock extends TheAshenPlainModElements.ModElement {
 				// Identity comparison with the static dimension type. Everywhere else nothing is
 				// placed and false is returned.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == TheAshenPlainsDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != TheAshenPlainsDimension.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			boolean biomeCriteria = false;
 			// Only the biome keyed exactly the_ashen_plain:wildfire_fields gets the patch. With no
 			// such biome the plant never generates.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:wildfire_fields")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:wildfire_fields")))
 				continue;
 			// DoublePlantBlockPlacer sets both halves. The noise config holds a threshold of -0.8,
 			// with counts of 0 and 8 on either side of it.

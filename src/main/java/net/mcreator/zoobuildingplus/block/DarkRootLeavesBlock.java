@@ -101,20 +101,14 @@ public class DarkRootLeavesBlock extends TheAshenPlainModElements.ModElement {
 					// Identity comparison with the static dimension type. Anywhere else no vein is
 					// placed and false is returned.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == TheAshenPlainsDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != TheAshenPlainsDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dark_root_leaves", "dark_root_leaves", blockAt -> {
-				boolean blockCriteria = false;
 				// Compares blocks rather than states, so every state of the target block
 				// qualifies, whatever its properties.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}
 	}

@@ -82,10 +82,7 @@ public class EmberEyerisBlock extends TheAshenPlainModElements.ModElement {
 			// so calling it on this would recurse without end.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == TheAshenPlainsDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != TheAshenPlainsDimension.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
@@ -97,12 +94,9 @@ public class EmberEyerisBlock extends TheAshenPlainModElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome registered as the_ashen_plain:ember_eden gets the flower. All other
 			// biomes are skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:ember_eden")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:ember_eden")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					flowerFeature

@@ -102,19 +102,13 @@ public class EmberFruitLeavesBlock extends TheAshenPlainModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == TheAshenPlainsDimension.type)
-								dimensionCriteria = true;
 							// Outside the dimension the vein is skipped and the world is left as
 							// it was.
-							if (!dimensionCriteria)
+							if (dimensionType != TheAshenPlainsDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ember_fruit_leaves", "ember_fruit_leaves", blockAt -> {
-						boolean blockCriteria = false;
-						return blockCriteria;
-					}), block.func_176223_P(), 16))
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ember_fruit_leaves", "ember_fruit_leaves", blockAt -> false), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}
 	}

@@ -83,11 +83,8 @@ public class EmberFruitStalkBlock extends TheAshenPlainModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// The dimension type is compared by identity. In any other dimension
 							// this returns false and places nothing.
-							boolean dimensionCriteria = false;
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							if (dimensionType == TheAshenPlainsDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != TheAshenPlainsDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}

@@ -95,11 +95,8 @@ public class EmberSoilBlock extends TheAshenPlainModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// Outside TheAshenPlainsDimension.type this returns false before any
 							// block is placed.
-							boolean dimensionCriteria = false;
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							if (dimensionType == TheAshenPlainsDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != TheAshenPlainsDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}

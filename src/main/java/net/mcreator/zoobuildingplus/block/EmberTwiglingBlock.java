@@ -129,24 +129,17 @@ public class EmberTwiglingBlock extends TheAshenPlainModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The biome filter alone is not enough. The same dimension check as the other
 				// features also applies, so matching biomes in other dimensions get nothing.
-				boolean dimensionCriteria = false;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				if (dimensionType == TheAshenPlainsDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != TheAshenPlainsDimension.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Biomes are matched by registry key, and only these two keys qualify. Every other
 			// biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:ember_eden")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:ashen_woods")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:ember_eden"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:ashen_woods")))
 				continue;
 			// The patch is tried 64 times. Its count depends on noise: 0 where the noise is below
 			// -0.8 and 6 above it.

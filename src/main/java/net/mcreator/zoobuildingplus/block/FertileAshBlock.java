@@ -96,11 +96,8 @@ public class FertileAshBlock extends TheAshenPlainModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// The dimension type is compared by reference. Any dimension other
 							// than TheAshenPlainsDimension.type gets nothing.
-							boolean dimensionCriteria = false;
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							if (dimensionType == TheAshenPlainsDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != TheAshenPlainsDimension.type)
 								return false;
 							// The replace predicate compares blocks, not states. Any state of the
 							// block behind the Blocks.field_150348_b default state can be

@@ -82,11 +82,8 @@ public class FumingFungusBlock extends TheAshenPlainModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// Returns false in every dimension except
 							// TheAshenPlainsDimension.type, and places nothing there.
-							boolean dimensionCriteria = false;
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							if (dimensionType == TheAshenPlainsDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != TheAshenPlainsDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}

@@ -72,12 +72,8 @@ public class EmberNovanatorEntity extends TheAshenPlainModElements.ModElement {
 		// Only the two biomes named below get a spawn entry. Every other biome is skipped, and so
 		// is an id that matches neither.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:ember_eden")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:wildfire_fields")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:ember_eden"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_ashen_plain:wildfire_fields")))
 				continue;
 			// The entry has weight 3 and spawns groups of 1 to 2.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 3, 1, 2));
