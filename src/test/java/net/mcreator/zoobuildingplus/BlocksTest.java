@@ -51,8 +51,8 @@ public class BlocksTest {
 	public void blocksWithNothingFromTheirLootTablesDropOneOfThemselvesOrTheirFruit() {
 		for (String name : LoadingTest.BLOCKS) {
 			List<ItemStack> drops = drops(block(name).func_176223_P());
-			Item expected = name.equals("ember_eyeris") ? EyeOfEmberItem.block
-					: name.equals("ember_fruit_leaves") ? EmberFruitItem.block : ForgeRegistries.ITEMS.getValue(block(name).getRegistryName());
+			Item expected = name.equals("ember_eyeris") ? EyeOfEmberItem.item
+					: name.equals("ember_fruit_leaves") ? EmberFruitItem.item : ForgeRegistries.ITEMS.getValue(block(name).getRegistryName());
 			assertEquals(name, 1, drops.size());
 			assertSame(name, expected, drops.get(0).func_77973_b());
 			assertEquals(name, 1, drops.get(0).func_190916_E());

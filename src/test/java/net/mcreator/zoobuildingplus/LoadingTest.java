@@ -81,7 +81,7 @@ public class LoadingTest {
 				assertSame(item.getRegistryName().toString(), TheAshenPlainItemGroup.tab, item.func_77640_w());
 		assertEquals("tabthe_ashen_plain", TheAshenPlainItemGroup.tab.func_78013_b());
 		ItemStack icon = TheAshenPlainItemGroup.tab.func_151244_d();
-		assertSame(EyeOfEmberItem.block, icon.func_77973_b());
+		assertSame(EyeOfEmberItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 	}
 

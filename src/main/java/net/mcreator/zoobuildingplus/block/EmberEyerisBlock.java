@@ -126,7 +126,7 @@ public class EmberEyerisBlock extends TheAshenPlainModElements.ModElement {
 		}
 
 		/**
-		 * A non-empty loot-table result wins. Otherwise one EyeOfEmberItem.block drops instead of
+		 * A non-empty loot-table result wins. Otherwise one EyeOfEmberItem.item drops instead of
 		 * the flower itself.
 		 */
 		@Override
@@ -134,7 +134,7 @@ public class EmberEyerisBlock extends TheAshenPlainModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EyeOfEmberItem.block, 1));
+			return Collections.singletonList(new ItemStack(EyeOfEmberItem.item, 1));
 		}
 
 		/**

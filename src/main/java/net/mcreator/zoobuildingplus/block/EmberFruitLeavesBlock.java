@@ -78,7 +78,7 @@ public class EmberFruitLeavesBlock extends TheAshenPlainModElements.ModElement {
 		}
 
 		/**
-		 * A non-empty loot-table result wins. Otherwise one EmberFruitItem.block drops, not the
+		 * A non-empty loot-table result wins. Otherwise one EmberFruitItem.item drops, not the
 		 * leaves themselves.
 		 */
 		@Override
@@ -86,7 +86,7 @@ public class EmberFruitLeavesBlock extends TheAshenPlainModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EmberFruitItem.block, 1));
+			return Collections.singletonList(new ItemStack(EmberFruitItem.item, 1));
 		}
 
 	}

@@ -297,11 +297,11 @@ public class EmberNovanatorEntity extends TheAshenPlainModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs take the same value with opposite signs, so they swing against each other.
-			// When f1 is 0 both angles are 0 and the legs rest, whatever f is.
-			this.rightleg1.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.leftleg1.field_78795_f = MathHelper.func_76134_b(f) * -f1;
+			// When limbSwingAmount is 0 both angles are 0 and the legs rest, whatever limbSwing is.
+			this.rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 		}
 	}
 }

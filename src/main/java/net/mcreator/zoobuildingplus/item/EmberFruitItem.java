@@ -12,7 +12,7 @@ public class EmberFruitItem extends TheAshenPlainModElements.ModElement {
 	 * it after that.
 	 */
 	@ObjectHolder("the_ashen_plain:ember_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmberFruitItem(TheAshenPlainModElements instance) {
 		super(instance, 37);
 	}

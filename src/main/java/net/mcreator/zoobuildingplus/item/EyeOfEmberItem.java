@@ -12,7 +12,7 @@ public class EyeOfEmberItem extends TheAshenPlainModElements.ModElement {
 	 * it after that.
 	 */
 	@ObjectHolder("the_ashen_plain:eye_of_ember")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EyeOfEmberItem(TheAshenPlainModElements instance) {
 		super(instance, 22);
 	}

@@ -23,9 +23,9 @@ public class TheAshenPlainItemGroup extends TheAshenPlainModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a new stack from EyeOfEmberItem.block on every call, so that item must be
+				// Builds a new stack from EyeOfEmberItem.item on every call, so that item must be
 				// registered before the tab is drawn.
-				return new ItemStack(EyeOfEmberItem.block, 1);
+				return new ItemStack(EyeOfEmberItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
